@@ -1,0 +1,10 @@
+// Stand-in for the GDT ad SDK: what a load ends in.
+package com.qq.e.ads.interstitial;
+
+import com.qq.e.comm.util.AdError;
+
+public abstract class AbstractInterstitialADListener {
+    public abstract void onADReceive();
+
+    public abstract void onNoAD(AdError error);
+}
