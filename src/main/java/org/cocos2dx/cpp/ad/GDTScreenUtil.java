@@ -17,13 +17,13 @@ public class GDTScreenUtil {
      * A null or empty id leaves its field as the empty string, so the InterstitialAD is always
      * built with non-null ids.
      */
-    public GDTScreenUtil(Activity activity, String screen_app_id, String screen_app_secret) {
+    public GDTScreenUtil(Activity activity, String screen_app_id, String screen_id) {
         this.myActivity = activity;
         if (screen_app_id != null && !"".equals(screen_app_id)) {
             this.myAppid = screen_app_id;
         }
-        if (screen_app_secret != null && !"".equals(screen_app_secret)) {
-            this.myScreenid = screen_app_secret;
+        if (screen_id != null && !"".equals(screen_id)) {
+            this.myScreenid = screen_id;
         }
         if (this.myAppid == null) {
             this.myAppid = "";
