@@ -44,7 +44,7 @@ public class GDTScreenUtil {
                 public void onNoAD(AdError error) {
                     // Failure is only logged and not retried; another showScreen call is needed to
                     // try again.
-                    Log.i("GDTScreenUtil", String.format("LoadInterstitialAd Fail, error code: %d, error msg: %s", Integer.valueOf(error.getErrorCode()), error.getErrorMsg()));
+                    Log.i("GDTScreenUtil", String.format("LoadInterstitialAd Fail, error code: %d, error msg: %s", error.getErrorCode(), error.getErrorMsg()));
                 }
             });
         }
